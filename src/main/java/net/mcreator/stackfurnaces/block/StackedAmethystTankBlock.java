@@ -126,7 +126,7 @@ public class StackedAmethystTankBlock extends Block implements EntityBlock {
                   m_49796_(4.5, 10.0, 4.0, 11.5, 15.0, 10.0),
                   m_49796_(6.5, 12.0, 0.0, 9.5, 15.0, 4.0),
                   m_49796_(6.5, 0.1, 7.0, 9.5, 10.0, 9.0),
-                  m_49796_(2.6, 0.0, 3.1, 13.4, 2.0, 12.9)
+                  m_49796_(2.6, 0.0, 3.1, 13.4, 1.0, 12.9)
                }
             );
             case EAST -> Shapes.m_83124_(
@@ -135,7 +135,7 @@ public class StackedAmethystTankBlock extends Block implements EntityBlock {
                   m_49796_(6.0, 10.0, 4.5, 12.0, 15.0, 11.5),
                   m_49796_(12.0, 12.0, 6.5, 16.0, 15.0, 9.5),
                   m_49796_(7.0, 0.1, 6.5, 9.0, 10.0, 9.5),
-                  m_49796_(3.1, 0.0, 2.6, 12.9, 2.0, 13.4)
+                  m_49796_(3.1, 0.0, 2.6, 12.9, 1.0, 13.4)
                }
             );
             case WEST -> Shapes.m_83124_(
@@ -144,7 +144,7 @@ public class StackedAmethystTankBlock extends Block implements EntityBlock {
                   m_49796_(4.0, 10.0, 4.5, 10.0, 15.0, 11.5),
                   m_49796_(0.0, 12.0, 6.5, 4.0, 15.0, 9.5),
                   m_49796_(7.0, 0.1, 6.5, 9.0, 10.0, 9.5),
-                  m_49796_(3.1, 0.0, 2.6, 12.9, 2.0, 13.4)
+                  m_49796_(3.1, 0.0, 2.6, 12.9, 1.0, 13.4)
                }
             );
             case UP -> Shapes.m_83124_(
@@ -153,7 +153,7 @@ public class StackedAmethystTankBlock extends Block implements EntityBlock {
                   m_49796_(4.5, 6.0, 10.0, 11.5, 12.0, 15.0),
                   m_49796_(6.5, 12.0, 12.0, 9.5, 16.0, 15.0),
                   m_49796_(6.5, 7.0, 0.1, 9.5, 9.0, 10.0),
-                  m_49796_(2.6, 3.1, 0.0, 13.4, 12.9, 2.0)
+                  m_49796_(2.6, 3.1, 0.0, 13.4, 12.9, 1.0)
                }
             );
             // For DOWN the fill grows along z from the 16.0 side instead of upward. Its near edge
@@ -164,7 +164,7 @@ public class StackedAmethystTankBlock extends Block implements EntityBlock {
                   m_49796_(4.5, 4.0, 1.0, 11.5, 10.0, 6.0),
                   m_49796_(6.5, 0.0, 1.0, 9.5, 4.0, 4.0),
                   m_49796_(6.5, 7.0, 6.0, 9.5, 9.0, 15.9),
-                  m_49796_(2.6, 3.1, 14.0, 13.4, 12.9, 16.0)
+                  m_49796_(2.6, 3.1, 15.0, 13.4, 12.9, 16.0)
                }
             );
             default -> Shapes.m_83124_(
@@ -173,12 +173,11 @@ public class StackedAmethystTankBlock extends Block implements EntityBlock {
                   m_49796_(4.5, 10.0, 6.0, 11.5, 15.0, 12.0),
                   m_49796_(6.5, 12.0, 12.0, 9.5, 15.0, 16.0),
                   m_49796_(6.5, 0.1, 7.0, 9.5, 10.0, 9.0),
-                  m_49796_(2.6, 0.0, 3.1, 13.4, 2.0, 12.9)
+                  m_49796_(2.6, 0.0, 3.1, 13.4, 1.0, 12.9)
                }
             );
          };
       } else if (((Integer)state.m_61143_(BLOCKSTATE)).intValue() == 2) {
-         // Values 1 and 2 both use a fill top of 2.0. Only from 3 on does the top equal the value.
          return switch ((Direction)state.m_61143_(FACING)) {
             case NORTH -> Shapes.m_83124_(
                m_49796_(2.5, 0.0, 3.0, 13.5, 10.0, 13.0),

@@ -17,7 +17,7 @@ public class GearSecondButtonShowGUIProcedure {
 					return blockEntity.getPersistentData().m_128471_(tag);
 				return false;
 			}
-		}.getValue(world, BlockPos.m_274561_(x, y, z), "config") == true))
+		}.getValue(world, BlockPos.m_274561_(x, y, z), "config") == false))
 			return false;
 		return true;
 	}

@@ -83,8 +83,8 @@ public class StackFurnaceGUIScreen extends AbstractContainerScreen<StackFurnaceG
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 		// Tooltip bounds match the auto-input-fuel button placed at (182, 66) with size 59 by 20;
-		// strict comparisons leave out the one-pixel border, so the box runs from 184 to 241.
-		if (mouseX > this.f_97735_ + 183 && mouseX < this.f_97735_ + 242 && mouseY > this.f_97736_ + 66 && mouseY < this.f_97736_ + 86)
+		// strict comparisons leave out the one-pixel border, so the box runs from 183 to 240.
+		if (mouseX > this.f_97735_ + 182 && mouseX < this.f_97735_ + 241 && mouseY > this.f_97736_ + 66 && mouseY < this.f_97736_ + 86)
 			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.stack_furnaces.stack_furnace_gui.tooltip_auto_input_fuel"), mouseX, mouseY);
 		// Shares the 18 by 18 on/off icon area with the next check; which tooltip shows follows
 		// the same ON and OFF procedures that pick the icon in the background pass.
@@ -107,11 +107,10 @@ public class StackFurnaceGUIScreen extends AbstractContainerScreen<StackFurnaceG
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		// The dark flame is drawn at x + 40, while the lit flame below is drawn at x + 39, a pixel
-		// to the left, on top of it.
+		// The lit flame is drawn over the dark flame at the same spot.
 		guiGraphics.m_280163_(new ResourceLocation("stack_furnaces:textures/screens/shadowfiregui.png"), this.f_97735_ + 40, this.f_97736_ + 37, 0, 0, 13, 13, 13, 13);
 		if (ShowFireGUIProcedure.execute(world, x, y, z))
-			guiGraphics.m_280163_(new ResourceLocation("stack_furnaces:textures/screens/firegui.png"), this.f_97735_ + 39, this.f_97736_ + 37, 0, 0, 13, 13, 13, 13);
+			guiGraphics.m_280163_(new ResourceLocation("stack_furnaces:textures/screens/firegui.png"), this.f_97735_ + 40, this.f_97736_ + 37, 0, 0, 13, 13, 13, 13);
 		// The empty arrow is always drawn first; each later arrow stage that is active paints a
 		// fuller 22 by 15 image over the same spot.
 		guiGraphics.m_280163_(new ResourceLocation("stack_furnaces:textures/screens/arrowgui.png"), this.f_97735_ + 106, this.f_97736_ + 38, 0, 0, 22, 15, 22, 15);

@@ -1,0 +1,6 @@
+// Stand-in for the host game.
+package net.minecraft.world.item;
+
+public interface ItemLike {
+	Item m_5456_();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host game.
+package net.minecraft.world.level;
+
+public interface BlockAndTintGetter extends BlockGetter {
+}

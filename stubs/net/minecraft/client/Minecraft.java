@@ -12,15 +12,8 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
 	public final Font f_91062_ = new Font();
-
-	public static Minecraft m_91087_() {
-		return INSTANCE;
-	}
-
-	public ClientPacketListener m_91403_() {
-		return new ClientPacketListener(f_91074_);
-	}
-
+	public static Minecraft m_91087_() { return INSTANCE; }
+	public ClientPacketListener m_91403_() { return new ClientPacketListener(f_91074_); }
 	public void m_91152_(Screen screen) {
 		f_91080_ = screen;
 		if (screen != null)

@@ -1,5 +1,4 @@
 // Stand-in for the host game.
 package net.minecraft.core;
 
-public interface RegistryAccess {
-}
+public interface RegistryAccess {}

@@ -1,5 +1,4 @@
 // Stand-in for the host game.
 package net.minecraft.resources;
 
-public record ResourceKey<T>(String name) {
-}
+public record ResourceKey<T>(String name) {}

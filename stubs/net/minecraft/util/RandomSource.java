@@ -1,5 +1,4 @@
 // Stand-in for the host game.
 package net.minecraft.util;
 
-public interface RandomSource {
-}
+public interface RandomSource {}

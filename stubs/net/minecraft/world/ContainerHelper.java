@@ -2,9 +2,7 @@
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
-import net.minecraft.nbt.Tag;
+import net.minecraft.nbt.*;
 import net.minecraft.world.item.ItemStack;
 
 /** Saves the non-empty stacks under "Items", each with its "Slot". */
@@ -21,7 +19,6 @@ public class ContainerHelper {
 		tag.m_128365_("Items", list);
 		return tag;
 	}
-
 	public static void m_18980_(CompoundTag tag, NonNullList<ItemStack> items) {
 		for (Tag t : tag.m_128437_("Items", 10)) {
 			int slot = ((CompoundTag) t).m_128451_("Slot");

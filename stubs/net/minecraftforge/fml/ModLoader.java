@@ -1,32 +1,21 @@
 // Stand-in for the host game.
 package net.minecraftforge.fml;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.net.URISyntaxException;
-import java.net.URL;
+import java.io.*;
+import java.net.*;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
 import java.util.stream.Stream;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.*;
 
 /**
  * Loads the mod that META-INF/mods.toml names, once: constructs its @Mod class, subscribes the
@@ -37,15 +26,12 @@ public class ModLoader {
 	/** What each vanilla tab holds after the mods have added to it. */
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TAB_CONTENTS = new LinkedHashMap<>();
 	private static String modId;
-
 	public static synchronized String load() throws IOException, ReflectiveOperationException, URISyntaxException {
 		if (modId != null)
 			return modId;
 		URL toml = ModLoader.class.getResource("/META-INF/mods.toml");
 		String text;
-		try (InputStream in = toml.openStream()) {
-			text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-		}
+		try (InputStream in = toml.openStream()) { text = new String(in.readAllBytes(), StandardCharsets.UTF_8); }
 		Matcher id = Pattern.compile("modId\\s*=\\s*\"([a-z0-9_]+)\"").matcher(text);
 		if (!id.find())
 			throw new IllegalStateException("mods.toml names no modId");
@@ -70,9 +56,9 @@ public class ModLoader {
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
 		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.TABS) {
-			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab, new ArrayList<>());
 			bus.post(event);
-			TAB_CONTENTS.put(tab, event.entries);
+			TAB_CONTENTS.put(tab, event.entries());
 		}
 		return modId = id.group(1);
 	}

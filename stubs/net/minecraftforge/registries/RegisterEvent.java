@@ -1,5 +1,4 @@
 // Stand-in for the host game.
 package net.minecraftforge.registries;
 
-public record RegisterEvent(IForgeRegistry<?> registry) {
-}
+public record RegisterEvent(IForgeRegistry<?> registry) {}

@@ -8,17 +8,8 @@ import net.minecraft.resources.ResourceLocation;
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	T value;
-
-	RegistryObject(ResourceLocation id) {
-		this.id = id;
-	}
-
-	public ResourceLocation getId() {
-		return id;
-	}
-
+	RegistryObject(ResourceLocation id) { this.id = id; }
+	public ResourceLocation getId() { return id; }
 	@Override
-	public T get() {
-		return Objects.requireNonNull(value, () -> "Registry object not present: " + id);
-	}
+	public T get() { return Objects.requireNonNull(value, () -> "Registry object not present: " + id); }
 }

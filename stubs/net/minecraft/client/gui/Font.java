@@ -1,5 +1,4 @@
 // Stand-in for the host game.
 package net.minecraft.client.gui;
 
-public class Font {
-}
+public class Font {}

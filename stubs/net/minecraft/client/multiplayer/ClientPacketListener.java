@@ -6,13 +6,7 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerPlayer;
 
 /** Player info as the server sends it: the game mode of the server's player. */
-public class ClientPacketListener {
-	private final LocalPlayer player;
-
-	public ClientPacketListener(LocalPlayer player) {
-		this.player = player;
-	}
-
+public record ClientPacketListener(LocalPlayer player) {
 	public PlayerInfo m_104949_(UUID id) {
 		ServerPlayer serverPlayer = ((ClientLevel) player.m_9236_()).serverPlayer(id);
 		return serverPlayer == null ? null : new PlayerInfo(serverPlayer.f_8941_.m_9290_());

@@ -3,5 +3,4 @@ package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.GameType;
 
-public record PlayerInfo(GameType m_105325_) {
-}
+public record PlayerInfo(GameType m_105325_) {}

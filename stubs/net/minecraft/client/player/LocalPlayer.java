@@ -8,10 +8,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 
 public class LocalPlayer extends Player {
-	public LocalPlayer(ClientLevel level, GameProfile profile) {
-		super(level, profile);
-	}
-
+	public LocalPlayer(ClientLevel level, GameProfile profile) { super(level, profile); }
 	/** Closes the screen here and the menu on the server. */
 	@Override
 	public void m_6915_() {

@@ -1,22 +1,14 @@
 // Stand-in for the host game.
 package net.minecraft.network.chat;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 
 public class Component {
 	private final String text;
-
-	private Component(String text) {
-		this.text = text;
-	}
-
-	public static Component m_237113_(String text) {
-		return new Component(text);
-	}
-
+	private Component(String text) { this.text = text; }
+	public static Component m_237113_(String text) { return new Component(text); }
 	/** Looks the key up in the en_us.json of the namespace that the key names ("gui.NS.…"). */
 	public static Component m_237115_(String key) {
 		var in = Component.class.getResourceAsStream("/assets/" + key.split("\\.")[1] + "/lang/en_us.json");
@@ -25,8 +17,5 @@ public class Component {
 		JsonObject lang = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
 		return new Component(lang.has(key) ? lang.get(key).getAsString() : key);
 	}
-
-	public String getString() {
-		return text;
-	}
+	public String getString() { return text; }
 }

@@ -1,10 +1,7 @@
 // Stand-in for the host game.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
@@ -21,13 +18,11 @@ public class ServerLevel extends Level {
 	public final List<Runnable> tasks = new ArrayList<>();
 	private final Map<List<Object>, Long> scheduled = new LinkedHashMap<>();
 	private long time;
-
 	public ServerLevel(ClientLevel client) {
 		super(false);
 		this.client = client;
 		client.server = this;
 	}
-
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		boolean changed = super.m_7731_(pos, state, flags);
@@ -35,7 +30,6 @@ public class ServerLevel extends Level {
 			m_7260_(pos, state, state, flags);
 		return changed;
 	}
-
 	/** As the network does: the client level gets the state and the block entity's update packet. */
 	@Override
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
@@ -45,12 +39,8 @@ public class ServerLevel extends Level {
 		if (packet != null && copy != null)
 			copy.m_142466_(packet.m_131708_());
 	}
-
 	@Override
-	public void m_186460_(BlockPos pos, Block block, int delay) {
-		scheduled.putIfAbsent(List.of(pos, block), time + delay);
-	}
-
+	public void m_186460_(BlockPos pos, Block block, int delay) { scheduled.putIfAbsent(List.of(pos, block), time + delay); }
 	/** One game tick: queued work, the block ticks that are due, then the players. */
 	public void tick() {
 		time++;

@@ -2,28 +2,21 @@
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.GameType;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class ServerPlayerGameMode {
 	private GameType gameType = GameType.SURVIVAL;
-
-	public GameType m_9290_() {
-		return gameType;
-	}
-
+	public GameType m_9290_() { return gameType; }
 	public boolean m_143473_(GameType gameType) {
 		boolean changed = this.gameType != gameType;
 		this.gameType = gameType;
 		return changed;
 	}
-
 	/** A use on a block: the block first, unless the player sneaks with something in hand; then the item. */
 	public InteractionResult m_7179_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
 		BlockPos pos = hit.m_82425_();

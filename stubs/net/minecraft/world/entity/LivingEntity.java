@@ -6,19 +6,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
-	protected LivingEntity(Level level) {
-		super(level);
-	}
-
+	protected LivingEntity(Level level) { super(level); }
 	public abstract ItemStack m_21120_(InteractionHand hand);
-
 	public abstract void m_21008_(InteractionHand hand, ItemStack stack);
-
-	public ItemStack m_21205_() {
-		return m_21120_(InteractionHand.MAIN_HAND);
-	}
-
-	public ItemStack m_21206_() {
-		return m_21120_(InteractionHand.OFF_HAND);
-	}
+	public ItemStack m_21205_() { return m_21120_(InteractionHand.MAIN_HAND); }
+	public ItemStack m_21206_() { return m_21120_(InteractionHand.OFF_HAND); }
 }

@@ -1,8 +1,7 @@
 // Stand-in for the host game.
 package net.minecraft.world.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -12,25 +11,17 @@ public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
 	public final int f_38840_;
 	private final MenuType<?> menuType;
-
 	protected AbstractContainerMenu(MenuType<?> menuType, int id) {
 		this.menuType = menuType;
 		this.f_38840_ = id;
 	}
-
-	public MenuType<?> m_6772_() {
-		return menuType;
-	}
-
+	public MenuType<?> m_6772_() { return menuType; }
 	protected Slot m_38897_(Slot slot) {
 		f_38839_.add(slot);
 		return slot;
 	}
-
 	public abstract boolean m_6875_(Player player);
-
 	public abstract ItemStack m_7648_(Player player, int index);
-
 	/** Fills matching stacks in the range first, then empty slots that take the item. */
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		boolean moved = false;
@@ -53,11 +44,7 @@ public abstract class AbstractContainerMenu {
 		}
 		return moved;
 	}
-
-	public static int m_38938_(BlockEntity blockEntity) {
-		return blockEntity instanceof Container container ? m_38918_(container) : 0;
-	}
-
+	public static int m_38938_(BlockEntity blockEntity) { return blockEntity instanceof Container container ? m_38918_(container) : 0; }
 	/** The comparator signal: fullness over all slots, 1 to 15 when anything is inside. */
 	public static int m_38918_(Container container) {
 		float full = 0;

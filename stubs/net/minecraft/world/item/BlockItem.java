@@ -2,19 +2,16 @@
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
 	private final Block block;
-
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
 		this.block = block;
 		f_41373_.put(block, this);
 	}
-
 	/** Places the block against the clicked face in the state that the block chooses. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

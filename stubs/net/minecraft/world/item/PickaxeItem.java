@@ -2,7 +2,5 @@
 package net.minecraft.world.item;
 
 public class PickaxeItem extends TieredItem {
-	public PickaxeItem(Tier tier, int damage, float speed, Item.Properties properties) {
-		super(tier, properties);
-	}
+	public PickaxeItem(Tier tier, int damage, float speed, Item.Properties properties) { super(tier, properties); }
 }

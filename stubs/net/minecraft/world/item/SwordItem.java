@@ -2,7 +2,5 @@
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {
-	public SwordItem(Tier tier, int damage, float speed, Item.Properties properties) {
-		super(tier, properties);
-	}
+	public SwordItem(Tier tier, int damage, float speed, Item.Properties properties) { super(tier, properties); }
 }

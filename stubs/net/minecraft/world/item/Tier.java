@@ -5,6 +5,5 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public interface Tier {
 	int m_6609_();
-
 	Ingredient m_6282_();
 }

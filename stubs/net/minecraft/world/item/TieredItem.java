@@ -4,14 +4,10 @@ package net.minecraft.world.item;
 /** Durability from the tier; repaired with the tier's ingredient. */
 public class TieredItem extends Item {
 	private final Tier tier;
-
 	public TieredItem(Tier tier, Item.Properties properties) {
 		super(properties.m_41503_(tier.m_6609_()));
 		this.tier = tier;
 	}
-
 	@Override
-	public boolean m_6832_(ItemStack stack, ItemStack repair) {
-		return tier.m_6282_().test(repair);
-	}
+	public boolean m_6832_(ItemStack stack, ItemStack repair) { return tier.m_6282_().test(repair); }
 }

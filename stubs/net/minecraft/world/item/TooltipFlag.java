@@ -1,5 +1,4 @@
 // Stand-in for the host game.
 package net.minecraft.world.item;
 
-public interface TooltipFlag {
-}
+public interface TooltipFlag {}

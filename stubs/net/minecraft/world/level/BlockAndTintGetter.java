@@ -1,5 +1,4 @@
 // Stand-in for the host game.
 package net.minecraft.world.level;
 
-public interface BlockAndTintGetter extends BlockGetter {
-}
+public interface BlockAndTintGetter extends BlockGetter {}

@@ -1,5 +1,4 @@
 // Stand-in for the host game.
 package net.minecraft.world.level;
 
-public interface BlockGetter {
-}
+public interface BlockGetter {}

@@ -2,26 +2,17 @@
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
-	private record Handler<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
-	}
-
+	private record Handler<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {}
 	private final Map<Class<?>, Handler<?>> handlers = new HashMap<>();
-
-	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
-		handlers.put(type, new Handler<>(encoder, decoder, consumer));
-	}
-
+	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) { handlers.put(type, new Handler<>(encoder, decoder, consumer)); }
 	/** Encodes the message, decodes it as the server would and handles it with the client player's server player. */
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {

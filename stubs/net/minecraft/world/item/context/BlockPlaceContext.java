@@ -1,20 +1,13 @@
 // Stand-in for the host game.
 package net.minecraft.world.item.context;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 
 /** Places next to the clicked block, on the side that was clicked. */
 public class BlockPlaceContext extends UseOnContext {
-	public BlockPlaceContext(UseOnContext context) {
-		super(context.m_43723_(), context.hand, context.hit);
-	}
-
+	public BlockPlaceContext(UseOnContext context) { super(context.m_43723_(), context.hand, context.hit); }
 	@Override
-	public BlockPos m_8083_() {
-		return super.m_8083_().m_121945_(m_43719_());
-	}
-
+	public BlockPos m_8083_() { return super.m_8083_().m_121945_(m_43719_()); }
 	/** Looking more than 45 degrees up or down gives UP or DOWN, else the horizontal facing. */
 	public Direction m_7820_() {
 		float xRot = m_43723_().m_146909_();

@@ -1,8 +1,7 @@
 // Stand-in for the host game.
 package net.minecraft.world.item.context;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -13,34 +12,15 @@ public class UseOnContext {
 	private final Player player;
 	final InteractionHand hand;
 	final BlockHitResult hit;
-
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) {
 		this.player = player;
 		this.hand = hand;
 		this.hit = hit;
 	}
-
-	public Level m_43725_() {
-		return player.m_9236_();
-	}
-
-	public BlockPos m_8083_() {
-		return hit.m_82425_();
-	}
-
-	public Direction m_43719_() {
-		return hit.m_82434_();
-	}
-
-	public Player m_43723_() {
-		return player;
-	}
-
-	public ItemStack m_43722_() {
-		return player.m_21120_(hand);
-	}
-
-	public Direction m_8125_() {
-		return player.m_6350_();
-	}
+	public Level m_43725_() { return player.m_9236_(); }
+	public BlockPos m_8083_() { return hit.m_82425_(); }
+	public Direction m_43719_() { return hit.m_82434_(); }
+	public Player m_43723_() { return player; }
+	public ItemStack m_43722_() { return player.m_21120_(hand); }
+	public Direction m_8125_() { return player.m_6350_(); }
 }

@@ -1,18 +1,14 @@
 // Stand-in for the host game.
 package net.minecraft.world.item.crafting;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Optional;
+import java.util.*;
 import net.minecraft.world.Container;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 /** The host's smelting table, filled like the game's own recipe data: input item to result. */
 public class RecipeManager {
 	public final Map<Item, ItemStack> smelting = new HashMap<>();
-
 	/** Only smelting recipes are held; the input is the container's first slot, as in a furnace. */
 	@SuppressWarnings("unchecked")
 	public <C extends Container, T extends Recipe<C>> Optional<T> m_44015_(RecipeType<T> type, C container, Level level) {

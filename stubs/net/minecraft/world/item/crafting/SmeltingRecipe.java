@@ -6,7 +6,5 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public record SmeltingRecipe(ItemStack result) implements Recipe<Container> {
-	public ItemStack m_8043_(RegistryAccess registryAccess) {
-		return result.m_41777_();
-	}
+	public ItemStack m_8043_(RegistryAccess registryAccess) { return result.m_41777_(); }
 }

@@ -1,5 +1,4 @@
 // Stand-in for the host game.
 package net.minecraft.world.level.material;
 
-public class FluidState {
-}
+public class FluidState {}

@@ -1,5 +1,4 @@
 // Stand-in for the host game.
 package net.minecraft.world.phys.shapes;
 
-public interface CollisionContext {
-}
+public interface CollisionContext {}

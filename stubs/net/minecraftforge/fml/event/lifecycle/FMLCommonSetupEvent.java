@@ -1,5 +1,4 @@
 // Stand-in for the host game.
 package net.minecraftforge.fml.event.lifecycle;
 
-public class FMLCommonSetupEvent {
-}
+public class FMLCommonSetupEvent {}

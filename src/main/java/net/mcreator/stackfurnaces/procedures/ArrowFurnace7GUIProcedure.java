@@ -1,11 +1,10 @@
 package net.mcreator.stackfurnaces.procedures;
 
 import net.mcreator.stackfurnaces.block.entity.StackFurnaceBlockEntity;
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 
 public class ArrowFurnace7GUIProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		return StackFurnaceBlockEntity.getValue(world, BlockPos.m_274561_(x, y, z), "progress") >= 70;
+		return StackFurnaceBlockEntity.getValue(world, x, y, z, "progress") >= 70;
 	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.stackfurnaces.procedures;
 
 import net.mcreator.stackfurnaces.block.entity.StackFurnaceBlockEntity;
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 
 public class GetMultiplicatorGUIProcedure {
 	public static String execute(LevelAccessor world, double x, double y, double z) {
-		return "Multiplicator: " + (long) Math.max(1, StackFurnaceBlockEntity.getValue(world, BlockPos.m_274561_(x, y, z), "multiplicator"));
+		return "Multiplicator: " + (long) Math.max(1, StackFurnaceBlockEntity.getValue(world, x, y, z, "multiplicator"));
 	}
 }

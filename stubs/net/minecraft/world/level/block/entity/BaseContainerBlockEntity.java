@@ -3,32 +3,17 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.Container;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BaseContainerBlockEntity extends BlockEntity implements Container, MenuProvider {
-	protected BaseContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		super(type, pos, state);
-	}
-
+	protected BaseContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { super(type, pos, state); }
 	protected abstract Component m_6820_();
-
 	protected abstract AbstractContainerMenu m_6555_(int id, Inventory inventory);
-
-	public Component m_5446_() {
-		return m_6820_();
-	}
-
-	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-		return m_6555_(id, inventory);
-	}
-
+	public Component m_5446_() { return m_6820_(); }
+	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) { return m_6555_(id, inventory); }
 	/** Still valid while this block entity stands in its level. */
-	public boolean m_6542_(Player player) {
-		return f_58857_.m_7702_(f_58858_) == this;
-	}
+	public boolean m_6542_(Player player) { return f_58857_.m_7702_(f_58858_) == this; }
 }

@@ -5,7 +5,6 @@ import net.minecraft.server.level.ServerLevel;
 
 public class LootParams {
 	public static class Builder {
-		public Builder(ServerLevel level) {
-		}
+		public Builder(ServerLevel level) {}
 	}
 }

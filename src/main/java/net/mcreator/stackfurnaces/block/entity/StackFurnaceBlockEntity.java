@@ -32,8 +32,8 @@ public class StackFurnaceBlockEntity extends RandomizableContainerBlockEntity {
 	/**
 	 * One of the furnace values from the persistent data at the position; 0 without a block entity.
 	 */
-	public static double getValue(LevelAccessor world, BlockPos pos, String tag) {
-		BlockEntity blockEntity = world.m_7702_(pos);
+	public static double getValue(LevelAccessor world, double x, double y, double z, String tag) {
+		BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 		return blockEntity == null ? 0 : blockEntity.getPersistentData().m_128459_(tag);
 	}
 

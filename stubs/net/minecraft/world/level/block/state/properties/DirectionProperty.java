@@ -5,7 +5,5 @@ import java.util.List;
 import net.minecraft.core.Direction;
 
 public class DirectionProperty extends EnumProperty<Direction> {
-	public DirectionProperty(String name, Direction... values) {
-		super(name, List.of(values));
-	}
+	public DirectionProperty(String name, Direction... values) { super(name, List.of(values)); }
 }

@@ -3,7 +3,6 @@ package net.minecraft.core;
 
 public enum Direction {
 	DOWN(Axis.Y, 0, -1, 0), UP(Axis.Y, 0, 1, 0), NORTH(Axis.Z, 0, 0, -1), SOUTH(Axis.Z, 0, 0, 1), WEST(Axis.X, -1, 0, 0), EAST(Axis.X, 1, 0, 0);
-	/** Horizontal directions in the game's order, clockwise from south. */
 	public static final Direction[] HORIZONTAL = {SOUTH, WEST, NORTH, EAST};
 	final Axis axis;
 	final int dx, dy, dz;

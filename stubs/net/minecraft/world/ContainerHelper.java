@@ -5,7 +5,6 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.*;
 import net.minecraft.world.item.ItemStack;
 
-/** Saves the non-empty stacks under "Items", each with its "Slot". */
 public class ContainerHelper {
 	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> items) {
 		ListTag list = new ListTag();

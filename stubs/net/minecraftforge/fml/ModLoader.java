@@ -17,13 +17,8 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
-/**
- * Loads the mod that META-INF/mods.toml names, once: constructs its @Mod class, subscribes the
- * mod-bus classes of its package, then fires registration (blocks before items), common and
- * client setup and the contents event of each vanilla creative tab.
- */
+/** Loads the mod named in mods.toml once: construction, mod-bus subscribers, registration, setup, tabs. */
 public class ModLoader {
-	/** What each vanilla tab holds after the mods have added to it. */
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TAB_CONTENTS = new LinkedHashMap<>();
 	private static String modId;
 	public static synchronized String load() throws IOException, ReflectiveOperationException, URISyntaxException {

@@ -13,7 +13,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class NetworkHooks {
 	private static int nextId;
-	/** The server's menu from the provider; the client's from the menu type with the position, shown in its screen. */
+	/** Server menu from the provider, client menu from its type with the position, then the screen. */
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		AbstractContainerMenu menu = provider.m_7208_(++nextId, player.m_150109_(), player);
 		player.f_36096_ = menu;

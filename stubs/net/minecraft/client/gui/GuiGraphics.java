@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 public class GuiGraphics {
 	public record Draw(String what, int x, int y) {}
 	public final List<Draw> draws = new ArrayList<>();
-	/** The translation of the pose, as the screen sets it for its labels. */
 	public int dx, dy;
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		if (GuiGraphics.class.getResource("/assets/" + texture.ns() + "/" + texture.path()) == null)

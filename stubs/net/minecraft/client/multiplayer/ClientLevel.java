@@ -9,6 +9,5 @@ import net.minecraft.world.level.Level;
 public class ClientLevel extends Level {
 	public ServerLevel server;
 	public ClientLevel() { super(true); }
-	/** The server's player for a client player, as the connection knows it. */
 	public ServerPlayer serverPlayer(UUID id) { return server.players.stream().filter(p -> p.m_36316_().getId().equals(id)).findFirst().orElse(null); }
 }

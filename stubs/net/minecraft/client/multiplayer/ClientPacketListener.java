@@ -5,7 +5,6 @@ import java.util.UUID;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerPlayer;
 
-/** Player info as the server sends it: the game mode of the server's player. */
 public record ClientPacketListener(LocalPlayer player) {
 	public PlayerInfo m_104949_(UUID id) {
 		ServerPlayer serverPlayer = ((ClientLevel) player.m_9236_()).serverPlayer(id);

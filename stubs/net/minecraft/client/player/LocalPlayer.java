@@ -9,7 +9,6 @@ import net.minecraft.world.entity.player.Player;
 
 public class LocalPlayer extends Player {
 	public LocalPlayer(ClientLevel level, GameProfile profile) { super(level, profile); }
-	/** Closes the screen here and the menu on the server. */
 	@Override
 	public void m_6915_() {
 		super.m_6915_();

@@ -9,7 +9,6 @@ public class Component {
 	private final String text;
 	private Component(String text) { this.text = text; }
 	public static Component m_237113_(String text) { return new Component(text); }
-	/** Looks the key up in the en_us.json of the namespace that the key names ("gui.NS.…"). */
 	public static Component m_237115_(String key) {
 		var in = Component.class.getResourceAsStream("/assets/" + key.split("\\.")[1] + "/lang/en_us.json");
 		if (in == null)

@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class ServerLevel extends Level {
 	public final ClientLevel client;
 	public final List<ServerPlayer> players = new ArrayList<>();
-	/** Work handed to the server thread, run at the start of the next tick. */
 	public final List<Runnable> tasks = new ArrayList<>();
 	private final Map<List<Object>, Long> scheduled = new LinkedHashMap<>();
 	private long time;
@@ -30,7 +29,7 @@ public class ServerLevel extends Level {
 			m_7260_(pos, state, state, flags);
 		return changed;
 	}
-	/** As the network does: the client level gets the state and the block entity's update packet. */
+	/** As the network does: the client gets the state and the block entity's update tag. */
 	@Override
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 		client.m_7731_(pos, m_8055_(pos), flags);
@@ -41,7 +40,6 @@ public class ServerLevel extends Level {
 	}
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) { scheduled.putIfAbsent(List.of(pos, block), time + delay); }
-	/** One game tick: queued work, the block ticks that are due, then the players. */
 	public void tick() {
 		time++;
 		List<Runnable> work = new ArrayList<>(tasks);

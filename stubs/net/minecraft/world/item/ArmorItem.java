@@ -1,7 +1,6 @@
 // Stand-in for the host game.
 package net.minecraft.world.item;
 
-/** Durability from the material for the piece; repaired with the material's ingredient. */
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {

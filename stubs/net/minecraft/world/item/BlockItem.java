@@ -12,7 +12,6 @@ public class BlockItem extends Item {
 		this.block = block;
 		f_41373_.put(block, this);
 	}
-	/** Places the block against the clicked face in the state that the block chooses. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		BlockPlaceContext place = new BlockPlaceContext(context);

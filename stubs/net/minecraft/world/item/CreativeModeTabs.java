@@ -10,6 +10,5 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256797_ = new ResourceKey<>("combat");
 	public static final ResourceKey<CreativeModeTab> f_256968_ = new ResourceKey<>("ingredients");
 	public static final ResourceKey<CreativeModeTab> f_256869_ = new ResourceKey<>("tools_and_utilities");
-	/** The tabs whose contents the loader asks the mods for. */
 	public static final List<ResourceKey<CreativeModeTab>> TABS = List.of(f_256788_, f_256791_, f_256797_, f_256968_, f_256869_);
 }

@@ -67,6 +67,4 @@ public final class ItemStack {
 		stack.tag = in.m_128441_("tag") ? in.m_128469_("tag").m_6426_() : null;
 		return stack;
 	}
-	@Override
-	public String toString() { return m_41613_() + " " + ForgeRegistries.ITEMS.getKey(item); }
 }

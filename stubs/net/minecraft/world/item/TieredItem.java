@@ -1,7 +1,6 @@
 // Stand-in for the host game.
 package net.minecraft.world.item;
 
-/** Durability from the tier; repaired with the tier's ingredient. */
 public class TieredItem extends Item {
 	private final Tier tier;
 	public TieredItem(Tier tier, Item.Properties properties) {

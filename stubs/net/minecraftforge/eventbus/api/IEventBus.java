@@ -10,7 +10,6 @@ public class IEventBus {
 	private final Map<Class<?>, List<Consumer<Object>>> listeners = new HashMap<>();
 	@SuppressWarnings("unchecked")
 	public <E> void addListener(Class<E> type, Consumer<E> listener) { listeners.computeIfAbsent(type, t -> new ArrayList<>()).add((Consumer<Object>) listener); }
-	/** Adds the static @SubscribeEvent methods of a class, each for the event class it takes. */
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) {

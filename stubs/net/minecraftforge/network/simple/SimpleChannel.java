@@ -13,7 +13,7 @@ public class SimpleChannel {
 	private record Handler<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {}
 	private final Map<Class<?>, Handler<?>> handlers = new HashMap<>();
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) { handlers.put(type, new Handler<>(encoder, decoder, consumer)); }
-	/** Encodes the message, decodes it as the server would and handles it with the client player's server player. */
+	/** Sent through a buffer and handled with the client player's server player. */
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		Handler<M> handler = (Handler<M>) handlers.get(message.getClass());

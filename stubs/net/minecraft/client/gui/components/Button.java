@@ -4,7 +4,6 @@ package net.minecraft.client.gui.components;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
-/** Also its own builder. */
 public class Button {
 	private final Component message;
 	private final OnPress onPress;

@@ -20,7 +20,6 @@ public abstract class Player extends LivingEntity {
 	public GameProfile m_36316_() { return profile; }
 	public ItemStack m_21120_(InteractionHand hand) { return inventory.m_8020_(hand == InteractionHand.MAIN_HAND ? inventory.f_35977_ : 40); }
 	public void m_21008_(InteractionHand hand, ItemStack stack) { inventory.m_6836_(hand == InteractionHand.MAIN_HAND ? inventory.f_35977_ : 40, stack); }
-	/** The player's tick: each worn armor piece gets its armor tick. */
 	public void m_8119_() {
 		for (int i = 36; i < 40; i++)
 			if (!inventory.m_8020_(i).m_41619_())

@@ -3,7 +3,6 @@ package net.minecraft.world.item.context;
 
 import net.minecraft.core.*;
 
-/** Places next to the clicked block, on the side that was clicked. */
 public class BlockPlaceContext extends UseOnContext {
 	public BlockPlaceContext(UseOnContext context) { super(context.m_43723_(), context.hand, context.hit); }
 	@Override

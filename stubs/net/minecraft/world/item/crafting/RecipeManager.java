@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 /** The host's smelting table, filled like the game's own recipe data: input item to result. */
 public class RecipeManager {
 	public final Map<Item, ItemStack> smelting = new HashMap<>();
-	/** Only smelting recipes are held; the input is the container's first slot, as in a furnace. */
 	@SuppressWarnings("unchecked")
 	public <C extends Container, T extends Recipe<C>> Optional<T> m_44015_(RecipeType<T> type, C container, Level level) {
 		ItemStack result = type == RecipeType.f_44108_ ? smelting.get(container.m_8020_(0).m_41720_()) : null;

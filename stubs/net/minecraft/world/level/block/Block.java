@@ -27,6 +27,5 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public BlockState m_5573_(BlockPlaceContext context) { return m_49966_(); }
 	public void m_5871_(ItemStack stack, BlockGetter level, List<Component> tooltip, TooltipFlag flag) {}
 	public Item m_5456_() { return Item.f_41373_.get(this); }
-	/** A box given in sixteenths of a block. */
 	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) { return new VoxelShape(List.of(new AABB(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16))); }
 }

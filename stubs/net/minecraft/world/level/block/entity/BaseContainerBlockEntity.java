@@ -14,6 +14,5 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	protected abstract AbstractContainerMenu m_6555_(int id, Inventory inventory);
 	public Component m_5446_() { return m_6820_(); }
 	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) { return m_6555_(id, inventory); }
-	/** Still valid while this block entity stands in its level. */
 	public boolean m_6542_(Player player) { return f_58857_.m_7702_(f_58858_) == this; }
 }

@@ -23,7 +23,6 @@ public abstract class BlockBehaviour {
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {}
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
-	/** Without loot tables there are no drops. */
 	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) { return new ArrayList<>(); }
 	public boolean m_8133_(BlockState state, Level level, BlockPos pos, int id, int param) { return false; }
 	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) { return false; }

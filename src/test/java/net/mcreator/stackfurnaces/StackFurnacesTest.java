@@ -250,6 +250,8 @@ class StackFurnacesTest {
 		assertNotNull(find(draws, "/on_gui.png"));
 		assertNull(find(draws, "/off_gui.png"));
 		assertNotNull(find(draws, "tooltip:Enabled"));
+		assertNotNull(find(frame(panel.x() + 183, panel.y() + 70), "tooltip:Auto input fuel"));
+		assertNull(find(frame(panel.x() + 241, panel.y() + 70), "tooltip:Auto input fuel"));
 	}
 
 	@Test

@@ -17,7 +17,7 @@ public final class ItemStack {
 		this.item = item == null ? null : item.m_5456_();
 		this.count = count;
 	}
-	public Item m_41720_() { return item; }
+	public Item m_41720_() { return m_41619_() ? null : item; }
 	public boolean m_41619_() { return item == null || count <= 0; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
 	public void m_41764_(int count) { this.count = count; }

@@ -58,24 +58,24 @@ public class StackedAmethystTankBlock extends Block implements EntityBlock {
             .m_60918_(SoundType.f_56744_)
             .m_60913_(0.3F, 2.0F)
             .m_60953_(s -> {
-               if (((Integer)s.m_61143_(BLOCKSTATE)).intValue() == 1) {
+               if (s.m_61143_(BLOCKSTATE) == 1) {
                   return 15;
-               } else if (((Integer)s.m_61143_(BLOCKSTATE)).intValue() == 2) {
+               } else if (s.m_61143_(BLOCKSTATE) == 2) {
                   return 15;
-               } else if (((Integer)s.m_61143_(BLOCKSTATE)).intValue() == 3) {
+               } else if (s.m_61143_(BLOCKSTATE) == 3) {
                   return 15;
-               } else if (((Integer)s.m_61143_(BLOCKSTATE)).intValue() == 4) {
+               } else if (s.m_61143_(BLOCKSTATE) == 4) {
                   return 15;
-               } else if (((Integer)s.m_61143_(BLOCKSTATE)).intValue() == 5) {
+               } else if (s.m_61143_(BLOCKSTATE) == 5) {
                   return 15;
-               } else if (((Integer)s.m_61143_(BLOCKSTATE)).intValue() == 6) {
+               } else if (s.m_61143_(BLOCKSTATE) == 6) {
                   return 15;
-               } else if (((Integer)s.m_61143_(BLOCKSTATE)).intValue() == 7) {
+               } else if (s.m_61143_(BLOCKSTATE) == 7) {
                   return 15;
-               } else if (((Integer)s.m_61143_(BLOCKSTATE)).intValue() == 8) {
+               } else if (s.m_61143_(BLOCKSTATE) == 8) {
                   return 15;
                } else {
-                  return ((Integer)s.m_61143_(BLOCKSTATE)).intValue() == 9 ? 15 : 0;
+                  return s.m_61143_(BLOCKSTATE) == 9 ? 15 : 0;
                }
             })
             .m_60955_()
@@ -85,7 +85,7 @@ public class StackedAmethystTankBlock extends Block implements EntityBlock {
       );
       // The default state faces NORTH, and BLOCKSTATE keeps its lowest value, 0. A freshly made
       // state therefore has no fill box and gives no light.
-      this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
    }
 
    public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
@@ -116,10 +116,10 @@ public class StackedAmethystTankBlock extends Block implements EntityBlock {
       // Each BLOCKSTATE branch repeats the same body, top and side boxes for each facing. Only the
       // last box changes, and it grows with the value. For NORTH at value 3, it runs from y 0.0 to
       // 3.0.
-      if (((Integer)state.m_61143_(BLOCKSTATE)).intValue() == 1) {
+      if (state.m_61143_(BLOCKSTATE) == 1) {
          // A FACING value outside the five named cases falls to default. That arm matches NORTH
          // except for the top two boxes, which are moved toward the south side.
-         return switch ((Direction)state.m_61143_(FACING)) {
+         return switch (state.m_61143_(FACING)) {
             case NORTH -> Shapes.m_83124_(
                m_49796_(2.5, 0.0, 3.0, 13.5, 10.0, 13.0),
                new VoxelShape[]{
@@ -177,8 +177,8 @@ public class StackedAmethystTankBlock extends Block implements EntityBlock {
                }
             );
          };
-      } else if (((Integer)state.m_61143_(BLOCKSTATE)).intValue() == 2) {
-         return switch ((Direction)state.m_61143_(FACING)) {
+      } else if (state.m_61143_(BLOCKSTATE) == 2) {
+         return switch (state.m_61143_(FACING)) {
             case NORTH -> Shapes.m_83124_(
                m_49796_(2.5, 0.0, 3.0, 13.5, 10.0, 13.0),
                new VoxelShape[]{
@@ -234,8 +234,8 @@ public class StackedAmethystTankBlock extends Block implements EntityBlock {
                }
             );
          };
-      } else if (((Integer)state.m_61143_(BLOCKSTATE)).intValue() == 3) {
-         return switch ((Direction)state.m_61143_(FACING)) {
+      } else if (state.m_61143_(BLOCKSTATE) == 3) {
+         return switch (state.m_61143_(FACING)) {
             case NORTH -> Shapes.m_83124_(
                m_49796_(2.5, 0.0, 3.0, 13.5, 10.0, 13.0),
                new VoxelShape[]{
@@ -291,8 +291,8 @@ public class StackedAmethystTankBlock extends Block implements EntityBlock {
                }
             );
          };
-      } else if (((Integer)state.m_61143_(BLOCKSTATE)).intValue() == 4) {
-         return switch ((Direction)state.m_61143_(FACING)) {
+      } else if (state.m_61143_(BLOCKSTATE) == 4) {
+         return switch (state.m_61143_(FACING)) {
             case NORTH -> Shapes.m_83124_(
                m_49796_(2.5, 0.0, 3.0, 13.5, 10.0, 13.0),
                new VoxelShape[]{
@@ -348,8 +348,8 @@ public class StackedAmethystTankBlock extends Block implements EntityBlock {
                }
             );
          };
-      } else if (((Integer)state.m_61143_(BLOCKSTATE)).intValue() == 5) {
-         return switch ((Direction)state.m_61143_(FACING)) {
+      } else if (state.m_61143_(BLOCKSTATE) == 5) {
+         return switch (state.m_61143_(FACING)) {
             case NORTH -> Shapes.m_83124_(
                m_49796_(2.5, 0.0, 3.0, 13.5, 10.0, 13.0),
                new VoxelShape[]{
@@ -405,8 +405,8 @@ public class StackedAmethystTankBlock extends Block implements EntityBlock {
                }
             );
          };
-      } else if (((Integer)state.m_61143_(BLOCKSTATE)).intValue() == 6) {
-         return switch ((Direction)state.m_61143_(FACING)) {
+      } else if (state.m_61143_(BLOCKSTATE) == 6) {
+         return switch (state.m_61143_(FACING)) {
             case NORTH -> Shapes.m_83124_(
                m_49796_(2.5, 0.0, 3.0, 13.5, 10.0, 13.0),
                new VoxelShape[]{
@@ -462,8 +462,8 @@ public class StackedAmethystTankBlock extends Block implements EntityBlock {
                }
             );
          };
-      } else if (((Integer)state.m_61143_(BLOCKSTATE)).intValue() == 7) {
-         return switch ((Direction)state.m_61143_(FACING)) {
+      } else if (state.m_61143_(BLOCKSTATE) == 7) {
+         return switch (state.m_61143_(FACING)) {
             case NORTH -> Shapes.m_83124_(
                m_49796_(2.5, 0.0, 3.0, 13.5, 10.0, 13.0),
                new VoxelShape[]{
@@ -522,8 +522,8 @@ public class StackedAmethystTankBlock extends Block implements EntityBlock {
       } else {
          // The ternary chain covers 8, then 9, then everything else. In practice the final arm is
          // reached only by value 0, since 1 to 7 were handled above.
-         return ((Integer)state.m_61143_(BLOCKSTATE)).intValue() == 8
-            ? switch ((Direction)state.m_61143_(FACING)) {
+         return state.m_61143_(BLOCKSTATE) == 8
+            ? switch (state.m_61143_(FACING)) {
                case NORTH -> Shapes.m_83124_(
                   m_49796_(2.5, 0.0, 3.0, 13.5, 10.0, 13.0),
                   new VoxelShape[]{
@@ -580,8 +580,8 @@ public class StackedAmethystTankBlock extends Block implements EntityBlock {
                );
             }
             : (
-               ((Integer)state.m_61143_(BLOCKSTATE)).intValue() == 9
-                  ? switch ((Direction)state.m_61143_(FACING)) {
+               state.m_61143_(BLOCKSTATE) == 9
+                  ? switch (state.m_61143_(FACING)) {
                      case NORTH -> Shapes.m_83124_(
                         m_49796_(2.5, 0.0, 3.0, 13.5, 10.0, 13.0),
                         new VoxelShape[]{
@@ -637,7 +637,7 @@ public class StackedAmethystTankBlock extends Block implements EntityBlock {
                         }
                      );
                   }
-                  : switch ((Direction)state.m_61143_(FACING)) {
+                  : switch (state.m_61143_(FACING)) {
                      case NORTH -> Shapes.m_83124_(
                         m_49796_(2.5, 0.0, 3.0, 13.5, 10.0, 13.0),
                         new VoxelShape[]{
@@ -702,17 +702,17 @@ public class StackedAmethystTankBlock extends Block implements EntityBlock {
    public BlockState m_5573_(BlockPlaceContext context) {
       // The placement state starts from the default, so a newly placed tank always has BLOCKSTATE
       // 0. Only FACING is taken from the placement context.
-      return (BlockState)this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
+      return this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
    }
 
    public BlockState m_6843_(BlockState state, Rotation rot) {
       // Only FACING is rotated. BLOCKSTATE carries over unchanged, and the switches above pick the
       // box set for the new facing.
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 
    @Override
@@ -761,10 +761,6 @@ public class StackedAmethystTankBlock extends Block implements EntityBlock {
       int x = pos.m_123341_();
       int y = pos.m_123342_();
       int z = pos.m_123343_();
-      double hitX = hit.m_82450_().f_82479_;
-      double hitY = hit.m_82450_().f_82480_;
-      double hitZ = hit.m_82450_().f_82481_;
-      Direction direction = hit.m_82434_();
       // The procedure receives only the position and player. It returns SUCCESS whatever the
       // procedure does, so the click counts as handled on every use.
       StackedAmethystTankOnBlockRightClickedProcedure.execute(world, x, y, z, entity);

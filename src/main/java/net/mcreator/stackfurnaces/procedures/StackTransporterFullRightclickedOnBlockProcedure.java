@@ -17,7 +17,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
@@ -36,11 +35,11 @@ public class StackTransporterFullRightclickedOnBlockProcedure {
 		{
 			// Acts only when the player sneaks and clicks the top face, and the space above could
 			// hold a stack furnace or stackstone block.
-			if (entity.m_6144_() && direction == Direction.UP && (((Block) StackFurnacesModBlocks.STACK_FURNACE.get()).m_49966_().m_60710_(world, BlockPos.m_274561_(x, y + 1, z))
-					|| ((Block) StackFurnacesModBlocks.STACKSTONE.get()).m_49966_().m_60710_(world, BlockPos.m_274561_(x, y + 1, z)))) {
+			if (entity.m_6144_() && direction == Direction.UP && (StackFurnacesModBlocks.STACK_FURNACE.get().m_49966_().m_60710_(world, BlockPos.m_274561_(x, y + 1, z))
+					|| StackFurnacesModBlocks.STACKSTONE.get().m_49966_().m_60710_(world, BlockPos.m_274561_(x, y + 1, z)))) {
 				// The registry name is lowercased with a fixed locale, so the lookup does not
 				// depend on the system language.
-				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), ((Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation(itemstack.m_41784_().m_128461_("myblock").toLowerCase(Locale.ENGLISH)))).m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), ForgeRegistries.BLOCKS.getValue(new ResourceLocation(itemstack.m_41784_().m_128461_("myblock").toLowerCase(Locale.ENGLISH))).m_49966_(), 3);
 				// The placed block faces back toward the player, opposite the player's horizontal
 				// facing.
 				Direction _dir = entity.m_6350_().m_122424_();
@@ -48,13 +47,13 @@ public class StackTransporterFullRightclickedOnBlockProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_((Property<Direction>) _dp, _dir), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 				else {
 					// Blocks without a usable "facing" property fall back to "axis", taking the
 					// axis of the same direction.
 					_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-						world.m_7731_(_pos, (BlockState) _bs.m_61124_((Property<Direction.Axis>) _ap, _dir.m_122434_()), 3);
+						world.m_7731_(_pos, _bs.m_61124_((Property<Direction.Axis>) _ap, _dir.m_122434_()), 3);
 				}
 				// Data is written only on the server side; each write is followed by a block
 				// update with flag 3 so clients see it.

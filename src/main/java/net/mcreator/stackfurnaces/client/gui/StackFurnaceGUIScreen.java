@@ -6,7 +6,6 @@ import java.util.HashMap;
 
 import net.mcreator.stackfurnaces.StackFurnacesMod;
 import net.mcreator.stackfurnaces.network.StackFurnaceGUIButtonMessage;
-import net.mcreator.stackfurnaces.procedures.ArrowFurnac8GUIProcedure;
 import net.mcreator.stackfurnaces.procedures.ArrowFurnace10GUIProcedure;
 import net.mcreator.stackfurnaces.procedures.ArrowFurnace11GUIProcedure;
 import net.mcreator.stackfurnaces.procedures.ArrowFurnace12GUIProcedure;
@@ -26,6 +25,7 @@ import net.mcreator.stackfurnaces.procedures.ArrowFurnace4GUIProcedure;
 import net.mcreator.stackfurnaces.procedures.ArrowFurnace5GUIProcedure;
 import net.mcreator.stackfurnaces.procedures.ArrowFurnace6GUIProcedure;
 import net.mcreator.stackfurnaces.procedures.ArrowFurnace7GUIProcedure;
+import net.mcreator.stackfurnaces.procedures.ArrowFurnace8GUIProcedure;
 import net.mcreator.stackfurnaces.procedures.ArrowFurnace9GUIProcedure;
 import net.mcreator.stackfurnaces.procedures.DisplayImageOFFGUIProcedure;
 import net.mcreator.stackfurnaces.procedures.DisplayImageONGUIProcedure;
@@ -139,7 +139,7 @@ public class StackFurnaceGUIScreen extends AbstractContainerScreen<StackFurnaceG
 			guiGraphics.m_280163_(new ResourceLocation("stack_furnaces:textures/screens/7arrowgui.png"), this.f_97735_ + 106, this.f_97736_ + 38, 0, 0, 22, 15, 22, 15);
 		if (ArrowFurnace7GUIProcedure.execute(world, x, y, z))
 			guiGraphics.m_280163_(new ResourceLocation("stack_furnaces:textures/screens/8arrowgui.png"), this.f_97735_ + 106, this.f_97736_ + 38, 0, 0, 22, 15, 22, 15);
-		if (ArrowFurnac8GUIProcedure.execute(world, x, y, z))
+		if (ArrowFurnace8GUIProcedure.execute(world, x, y, z))
 			guiGraphics.m_280163_(new ResourceLocation("stack_furnaces:textures/screens/9arrowgui.png"), this.f_97735_ + 106, this.f_97736_ + 38, 0, 0, 22, 15, 22, 15);
 		if (ArrowFurnace9GUIProcedure.execute(world, x, y, z))
 			guiGraphics.m_280163_(new ResourceLocation("stack_furnaces:textures/screens/10arrowgui.png"), this.f_97735_ + 106, this.f_97736_ + 38, 0, 0, 22, 15, 22, 15);

@@ -36,10 +36,10 @@ public class StackFurnacesExample {
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(client, profile);
 		BlockPos ground = new BlockPos(0, 63, 0);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(StackFurnacesModItems.STACK_FURNACE.get()));
-		player.f_8941_.m_7179_(player, server, player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(null, Direction.UP, ground, false));
+		player.f_8941_.m_7179_(player, server, player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(Direction.UP, ground));
 		BlockPos furnace = ground.m_7494_();
 		System.out.println("placed " + ForgeRegistries.BLOCKS.getKey(server.m_8055_(furnace).m_60734_()) + " at " + furnace);
-		player.f_8941_.m_7179_(player, server, player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(null, Direction.NORTH, furnace, false));
+		player.f_8941_.m_7179_(player, server, player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(Direction.NORTH, furnace));
 		System.out.println("server menu: " + player.f_36096_.getClass().getSimpleName() + ", client screen: " + Minecraft.m_91087_().f_91080_.getClass().getSimpleName());
 		GuiGraphics graphics = new GuiGraphics();
 		Minecraft.m_91087_().f_91080_.m_88315_(graphics, 0, 0, 0);

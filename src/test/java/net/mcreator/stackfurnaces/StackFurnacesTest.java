@@ -36,7 +36,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -74,7 +73,7 @@ class StackFurnacesTest {
 
 	void use(ItemStack inHand, BlockPos pos, Direction face) {
 		player.m_21008_(InteractionHand.MAIN_HAND, inHand);
-		player.f_8941_.m_7179_(player, server, inHand, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.x(), pos.y(), pos.z()), face, pos, false));
+		player.f_8941_.m_7179_(player, server, inHand, InteractionHand.MAIN_HAND, new BlockHitResult(face, pos));
 	}
 
 	void ticks(int n) {
